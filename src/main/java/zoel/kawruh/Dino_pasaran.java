@@ -191,8 +191,9 @@ public class Dino_pasaran extends Activity {
 			int jml_hr = 0;
 			
 			// Each offset is the number of days before that month in a 365-day year (31, then
-			// 31+28 = 59, and so on). Months 1 to 9 match with or without a leading zero. A bln
-			// that matches nothing leaves jml_hr at 0.
+			// 31+28 = 59, and so on), and a year divisible by four adds its leap day from March on.
+			// Months 1 to 9 match with or without a leading zero. A bln that matches nothing leaves
+			// jml_hr at 0.
 			if (bln.equals("01") || bln.equals("1")){
 				jml_hr = Integer.parseInt(tgl);
 			}else if (bln.equals("02") || bln.equals("2")){
@@ -218,6 +219,9 @@ public class Dino_pasaran extends Activity {
 			}else if (bln.equals("12")){
 				jml_hr = Integer.parseInt(tgl) + 334;
 			}		 
+			if (Integer.parseInt(thn) % 4 == 0 && Integer.parseInt(bln) > 2){
+				jml_hr++;
+			}
 			
 			int total_hr = tauns + jml_hr; 
 			

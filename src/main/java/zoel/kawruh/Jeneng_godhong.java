@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Lists every data_jawa row with jenis 'Godhong' as a two-column table, the name prefixed with
+ * Lists every data_jawa row with jenis 'godong' as a two-column table, the name prefixed with
  * "Godhong ".
  */
 public class Jeneng_godhong extends Activity {
@@ -57,7 +57,7 @@ public class Jeneng_godhong extends Activity {
 		
 		try {
 			// The literal must be spelled as the stored jenis value, or no rows are found.
-			dbCursor  = oprDatabase.selectdata(db, "SELECT jeneng,hasile FROM data_jawa where jenis='Godhong' order by jeneng ");				
+			dbCursor  = oprDatabase.selectdata(db, "SELECT jeneng,hasile FROM data_jawa where jenis='godong' order by jeneng ");				
 		    // The first row is read from position 0 here and the loop below fills the rest from
 		    // indeks 1, so data holds exactly getCount rows in query order.
 		    dbCursor.moveToFirst();

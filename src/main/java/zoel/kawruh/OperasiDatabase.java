@@ -1013,6 +1013,15 @@ public class OperasiDatabase extends SQLiteOpenHelper {
 		db.execSQL(data785); db.execSQL(data786); db.execSQL(data787); db.execSQL(data788);
 		db.execSQL(data789); db.execSQL(data790); db.execSQL(data791);
 		
+		// tembang dolanan: jeneng is the song's title, hasile its opening line
+		String tembang = "insert into data_jawa (jenis,jeneng,hasile) values(?,?,?);";
+		db.execSQL(tembang, new Object[] {"tembang", "Gundul-gundul pacul", "Gundul gundul pacul cul, gembelengan"});
+		db.execSQL(tembang, new Object[] {"tembang", "Lir-ilir", "Lir-ilir, lir-ilir, tandure wis sumilir"});
+		db.execSQL(tembang, new Object[] {"tembang", "Cublak-cublak suweng", "Cublak-cublak suweng, suwenge ting gelenter"});
+		db.execSQL(tembang, new Object[] {"tembang", "Jaranan", "Jaranan jaranan, jarane jaran teji"});
+		db.execSQL(tembang, new Object[] {"tembang", "Sluku-sluku bathok", "Sluku-sluku bathok, bathoke ela-elo"});
+		db.execSQL(tembang, new Object[] {"tembang", "Menthok-menthok", "Menthok menthok, tak kandhani, mung lakumu angisin-isini"});
+		
 		//end of data table
 	}
 
