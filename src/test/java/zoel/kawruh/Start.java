@@ -1,7 +1,5 @@
 package zoel.kawruh;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -36,17 +34,13 @@ public class Start {
             }
             return;
         }
-        int n = Integer.parseInt(tap);
-        list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
-        Intent next = shadowOf(menu).getNextStartedActivity();
+        Intent next = Screens.tap(menu, Integer.parseInt(tap));
         if (next == null) {
             System.out.println(menu.isFinishing() ? "The menu closed." : "Nothing opened.");
             return;
         }
-        Class<? extends Activity> screen =
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity shown = Robolectric.buildActivity(screen, next).setup().get();
-        System.out.println("== " + screen.getSimpleName());
+        Activity shown = Screens.start(next);
+        System.out.println("== " + shown.getClass().getSimpleName());
         print(shown.getWindow().getDecorView());
     }
 
