@@ -3,6 +3,7 @@ package zoel.kawruh;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public class AksaraJawaTest {
     @Test
     public void menuRowEighteenShowsTheTwentyLettersInFiveColumns() throws Exception {
         Activity screen = Screens.open(18);
-        GridLayout grid = (GridLayout) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        GridLayout grid = (GridLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(5, grid.getColumnCount());
         assertEquals(20, grid.getChildCount());
         assertEquals("\uA9B2 ha", ((TextView) grid.getChildAt(0)).getText().toString());
@@ -27,7 +28,7 @@ public class AksaraJawaTest {
     @Test
     public void oldiesShowTheSameTwentyLetters() {
         Activity screen = Robolectric.setupActivity(Aksara_jawa_oldies.class);
-        GridView grid = (GridView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        GridView grid = (GridView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(5, grid.getNumColumns());
         assertEquals(20, grid.getCount());
         assertEquals("\uA9B2 ha", grid.getItemAtPosition(0));
