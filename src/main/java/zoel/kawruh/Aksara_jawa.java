@@ -19,7 +19,7 @@ public class Aksara_jawa extends Activity {
 		for (String aksara : getResources().getStringArray(R.array.aksara_jawa)) {
 			TextView TV = new TextView(this);
 			TV.setText(aksara);
-			TV.setTextSize(24);
+			TV.setTextSize(18);
 			TV.setPadding(10, 10, 10, 10);
 			grid.addView(TV);
 		}

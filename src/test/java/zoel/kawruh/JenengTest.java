@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class JenengTest {
         TableLayout table = screen.findViewById(R.id.tableLayout);
         assertEquals(0xB3452400, ((ColorDrawable) table.getChildAt(0).getBackground()).getColor());
         assertNull(table.getChildAt(1).getBackground());
+        assertTrue(((TableRow) table.getChildAt(0)).getChildAt(0).getWidth() > 0);
     }
 
     @Test

@@ -23,6 +23,7 @@ public class MainActivityTest {
         MainActivity menu = Robolectric.setupActivity(MainActivity.class);
         ListView list = menu.findViewById(R.id.listview);
         assertEquals(22, list.getCount());
+        assertTrue(list.getHeight() > 0);
         Map<?, ?> last = (Map<?, ?>) list.getItemAtPosition(21);
         assertEquals("Tutup", last.get("menu"));
         assertEquals("       Tutup app", last.get("det"));
