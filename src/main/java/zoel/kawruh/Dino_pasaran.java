@@ -84,7 +84,7 @@ public class Dino_pasaran extends Activity {
 			btncek.setOnClickListener(new View.OnClickListener() { 
 				public void onClick(View arg0) {
 					// The result is held back 4 seconds behind a progress dialog, which is
-					// dismissed before the result is shown.
+					// dismissed before the result is shown, or in onDestroy if the screen goes first.
 					progress = ProgressDialog.show( Dino_pasaran.this, "", "Tunggu",  true);
 					
 					new Thread( new Runnable() {
@@ -270,6 +270,7 @@ public class Dino_pasaran extends Activity {
 	public void onDestroy()
 	{
 		super.onDestroy();
+		if (progress != null) progress.dismiss();
     }                              
 
 	}

@@ -127,6 +127,7 @@ public class Jeneng_godhong extends Activity {
 	  {
 	    super.onDestroy();
 	    // The database opened in onCreate belongs to this activity and is closed here.
+	    if (dbCursor != null) dbCursor.close();
 	    db.close();
 	  }        	
 

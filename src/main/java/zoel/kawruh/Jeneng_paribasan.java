@@ -105,6 +105,7 @@ public class Jeneng_paribasan  extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (dbCursor != null) dbCursor.close();
 		db.close(); //tutup database
 	} // akhiri onDestroy()
 }

@@ -112,6 +112,7 @@ public class Jeneng_wayang  extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (dbCursor != null) dbCursor.close();
 		db.close(); //tutup database
 	} // akhiri onDestroy()
 }

@@ -111,6 +111,7 @@ public class Jeneng_woh  extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (dbCursor != null) dbCursor.close();
 		db.close(); //tutup database
 	} // akhiri onDestroy()
 }

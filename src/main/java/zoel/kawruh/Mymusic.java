@@ -41,5 +41,6 @@ public class Mymusic extends Service {
 	public void onDestroy() {
 		Log.d(TAG, "onDestroy");
 		player.stop();
+		player.release();
 	}
 }

@@ -20,8 +20,8 @@ public class OperasiDatabase extends SQLiteOpenHelper {
 	 */
 	private static final String NAMA_DATABASE = "db_jawa";
 	/**
-	 * Only the CREATE TABLE statement uses this constant. Every insert below spells data_jawa
-	 * literally, so renaming the table means editing all of them as well.
+	 * Only the CREATE TABLE statement and onUpgrade's DROP TABLE use this constant. Every insert
+	 * below spells data_jawa literally, so renaming the table means editing all of them as well.
 	 */
 	private static final String NAMA_TABLE_1 = "data_jawa";
 	/**
@@ -48,7 +48,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
 		// SQLite gives varchar(n) text affinity and never enforces n, so longer values are stored
 		// in full; the srengenge row under dasanama is an example. No column is a key, so every
 		// row gets only an implicit rowid. "if not exists" turns this statement into a no-op when
-		// data_jawa is already there, and that is what lets onUpgrade and createTable call
+		// data_jawa is already there, and that is what lets createTable call
 		// onCreate on an existing file without an error. The inserts after it still run in that
 		// case.
 		String table1 = "CREATE TABLE if not exists "+ NAMA_TABLE_1 +
@@ -1027,12 +1027,13 @@ public class OperasiDatabase extends SQLiteOpenHelper {
 
 	/**
 	 * The helper calls this, inside its own transaction, when the file holds a version below the 2
-	 * passed to the constructor. oldVersion and newVersion are not read. onCreate keeps the
-	 * existing data_jawa table and its rows, then runs every insert again, so the seed rows are
-	 * added next to the ones already stored.
+	 * passed to the constructor. oldVersion and newVersion are not read. The old data_jawa table,
+	 * which holds only seed rows, is dropped and onCreate builds and fills it anew, so each seed
+	 * row is stored once.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		db.execSQL("DROP TABLE IF EXISTS " + NAMA_TABLE_1);
 		onCreate(db);
 	}
 	

@@ -2,6 +2,7 @@ package zoel.kawruh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +44,17 @@ public class DinoPasaranTest {
         assertEquals("Dino : Sabtu Legi", answer.getText().toString());
         assertEquals("Dino = Sabtu Legi", ShadowToast.getTextOfLatestToast());
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void closingTheScreenDuringTheWaitTakesTheProgressDialogAlong() throws Exception {
+        ActivityController<Dino_pasaran> screen = Robolectric.buildActivity(Dino_pasaran.class).setup();
+        screen.get().findViewById(R.id.btn_cek).performClick();
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        screen.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Dino = "));
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource;
 public class MymusicTest {
 
     @Test
-    public void playsSekartejoOnceWhileStartedAndStopsWhenDestroyed() {
+    public void playsSekartejoOnceWhileStartedAndStopsAndReleasesItWhenDestroyed() {
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://zoel.kawruh/" + R.raw.sekartejo), new MediaInfo(800, 0));
         ServiceController<Mymusic> controller = Robolectric.buildService(Mymusic.class, new Intent()).create();
@@ -29,6 +29,6 @@ public class MymusicTest {
         controller.startCommand(0, 1);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         controller.destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }

@@ -41,7 +41,7 @@ public class OperasiDatabaseTest {
     }
 
     @Test
-    public void upgradeAndCreateTableAddTheSeedRowsAgain() {
+    public void upgradeRebuildsTheSeedRowsOnceAndCreateTableAddsThemAgain() {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("db_jawa"), null);
         old.execSQL("CREATE TABLE data_jawa (jenis varchar(20), jeneng varchar(100), hasile varchar(100))");
@@ -52,8 +52,8 @@ public class OperasiDatabaseTest {
         OperasiDatabase helper = new OperasiDatabase(context);
         SQLiteDatabase db = helper.getWritableDatabase();
         assertEquals(2, db.getVersion());
-        assertEquals(1 + SEED_ROWS, rows(db));
+        assertEquals(SEED_ROWS, rows(db));
         helper.createTable(db);
-        assertEquals(1 + 2 * SEED_ROWS, rows(db));
+        assertEquals(2 * SEED_ROWS, rows(db));
     }
 }
