@@ -11,8 +11,6 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import java.lang.reflect.Array;
-
 /**
  * Shows every data_jawa row whose jenis is 'paribasan' as a two-column table, name then meaning,
  * sorted by name.
@@ -58,8 +56,7 @@ public class Jeneng_paribasan  extends Activity {
 				int hasil = dbCursor.getColumnIndex("hasile");
 				// Sized from getCount, so indeks ends at jml_baris and never overruns; e.g. 5 rows
 				// give data[5][2].
-				int dimensi[] = {jml_baris, 2};				
-				String[][] data = (String[][]) Array.newInstance(String.class, dimensi);;
+				String[][] data = new String[jml_baris][2];
 				data[0][0] = dbCursor.getString(jeneng);
 				data[0][1] = dbCursor.getString(hasil);
 			

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.lang.reflect.Array;
-
 /**
  * Shows every data_jawa row whose jenis is 'wayang' as a two-column table, name then description,
  * sorted by name.
@@ -65,8 +63,7 @@ public class Jeneng_wayang  extends Activity {
 				int hasil = dbCursor.getColumnIndex("hasile");
 				// Sized from getCount, so indeks ends at jml_baris and never overruns; e.g. 5 rows
 				// give data[5][2].
-				int dimensi[] = {jml_baris, 2};				
-				String[][] data = (String[][]) Array.newInstance(String.class, dimensi);;
+				String[][] data = new String[jml_baris][2];
 				data[0][0] = dbCursor.getString(jeneng);
 				data[0][1] = dbCursor.getString(hasil);
 			

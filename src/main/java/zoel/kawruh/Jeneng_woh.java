@@ -14,8 +14,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.lang.reflect.Array;
-
 /**
  * Shows every data_jawa row whose jenis is 'woh' as a two-column table, sorted by the raw name
  * before the prefix is added.
@@ -63,8 +61,7 @@ public class Jeneng_woh  extends Activity {
 				// dapatkan indeks setiap kolom
 				int jeneng = dbCursor.getColumnIndex("jeneng");
 				int hasil = dbCursor.getColumnIndex("hasile");
-				int dimensi[] = {jml_baris, 2};				
-				String[][] data = (String[][]) Array.newInstance(String.class, dimensi);;
+				String[][] data = new String[jml_baris][2];
 				// The "Woh " prefix is added here and again in the loop; change both together.
 				data[0][0] ="Woh "+dbCursor.getString(jeneng);
 				data[0][1] = dbCursor.getString(hasil);
