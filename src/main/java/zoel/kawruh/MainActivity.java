@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
 				} else if (position == 18) {
 					// API level 14 and above gets Aksara_jawa; older devices get
 					// Aksara_jawa_oldies.
-					if (Build.VERSION.SDK_INT >= 14) {						
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {						
 						Intent i = new Intent(MainActivity.this, Aksara_jawa.class);
 						startActivity(i);						
 					} else {
