@@ -94,7 +94,7 @@ public class Dino_pasaran extends Activity {
 							} catch (InterruptedException e) {
 								 // An interrupted wait only logs and then shows the result at
 								 // once.
-								 Log.e("",  "thread interrupted", e);
+								 Log.e(TAG,  "thread interrupted", e);
 							}
 							
 							// hitung_hari sets a TextView and shows a Toast, so it has to run on

@@ -23,7 +23,7 @@ public class Mymusic extends Service {
 	@Override
 	public void onCreate() {
 		Log.d(TAG, "onCreate");
-		Log.i("MyService", "onCreate");
+		Log.i(TAG, "onCreate");
 	
 	    player = MediaPlayer.create(this, R.raw.sekartejo);   
 		player.setLooping(false); //true bila kita mengulang musiknya terus-menerus
