@@ -159,7 +159,7 @@ public class Dino_pasaran extends Activity {
 	            sret = spad + sret;   
 	        }   
 	          
-	        return new String(sret);   
+	        return sret;   
 	    }  
 		
 		@Override      

@@ -1055,8 +1055,7 @@ public class OperasiDatabase extends SQLiteOpenHelper {
 	 * an ORDER BY.
 	 */
 	public Cursor selectdata (SQLiteDatabase db, String sql){
-		Cursor cursor = db.rawQuery(sql, null);
-		return cursor;
+		return db.rawQuery(sql, null);
 	}
 	
 }
